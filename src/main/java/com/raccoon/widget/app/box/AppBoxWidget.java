@@ -1,0 +1,6 @@
+package com.raccoon.widget.app.box;
+
+import unnamed.WidgetBase;
+
+public class AppBoxWidget extends WidgetBase {
+}

@@ -1,0 +1,6 @@
+package com.raccoon.widget.battery;
+
+import unnamed.WidgetBase;
+
+public class CardBatteryWidget extends WidgetBase {
+}

@@ -1,0 +1,6 @@
+package com.raccoon.widget.chat;
+
+import unnamed.WidgetBase;
+
+public class ChatWidget extends WidgetBase {
+}

@@ -1,0 +1,6 @@
+package com.raccoon.widget.chronometer;
+
+import unnamed.WidgetBase;
+
+public class CardChronometerWidget extends WidgetBase {
+}

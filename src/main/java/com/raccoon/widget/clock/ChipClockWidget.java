@@ -1,0 +1,6 @@
+package com.raccoon.widget.clock;
+
+import unnamed.WidgetBase;
+
+public class ChipClockWidget extends WidgetBase {
+}

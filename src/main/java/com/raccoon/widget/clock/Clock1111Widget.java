@@ -1,0 +1,6 @@
+package com.raccoon.widget.clock;
+
+import unnamed.WidgetBase;
+
+public class Clock1111Widget extends WidgetBase {
+}

@@ -1,0 +1,6 @@
+package com.raccoon.widget.clock.flipclock;
+
+import unnamed.WidgetBase;
+
+public class FlipClockWidget extends WidgetBase {
+}

@@ -1,0 +1,6 @@
+package com.raccoon.widget.count.tool;
+
+import unnamed.WidgetBase;
+
+public class BlockCountToolWidget extends WidgetBase {
+}

@@ -1,0 +1,6 @@
+package com.raccoon.widget.doraemon;
+
+import unnamed.WidgetBase;
+
+public class DoraemonWidget extends WidgetBase {
+}

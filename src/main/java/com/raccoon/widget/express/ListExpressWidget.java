@@ -1,0 +1,6 @@
+package com.raccoon.widget.express;
+
+import unnamed.WidgetBase;
+
+public class ListExpressWidget extends WidgetBase {
+}

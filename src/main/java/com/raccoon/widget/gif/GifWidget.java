@@ -1,0 +1,6 @@
+package com.raccoon.widget.gif;
+
+import unnamed.WidgetBase;
+
+public class GifWidget extends WidgetBase {
+}

@@ -1,0 +1,6 @@
+package com.raccoon.widget.interesting;
+
+import unnamed.WidgetBase;
+
+public class AirConditionWidget extends WidgetBase {
+}

@@ -1,0 +1,6 @@
+package com.raccoon.widget.music;
+
+import unnamed.WidgetBase;
+
+public class StandardMusicWidget extends WidgetBase {
+}

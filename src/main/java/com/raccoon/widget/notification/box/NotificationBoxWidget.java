@@ -1,0 +1,6 @@
+package com.raccoon.widget.notification.box;
+
+import unnamed.WidgetBase;
+
+public class NotificationBoxWidget extends WidgetBase {
+}

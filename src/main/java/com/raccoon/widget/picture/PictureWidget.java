@@ -1,0 +1,6 @@
+package com.raccoon.widget.picture;
+
+import unnamed.WidgetBase;
+
+public class PictureWidget extends WidgetBase {
+}

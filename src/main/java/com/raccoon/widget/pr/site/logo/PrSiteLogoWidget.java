@@ -1,0 +1,6 @@
+package com.raccoon.widget.pr.site.logo;
+
+import unnamed.WidgetBase;
+
+public class PrSiteLogoWidget extends WidgetBase {
+}

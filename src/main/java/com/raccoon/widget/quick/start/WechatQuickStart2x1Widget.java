@@ -1,0 +1,6 @@
+package com.raccoon.widget.quick.start;
+
+import unnamed.WidgetBase;
+
+public class WechatQuickStart2x1Widget extends WidgetBase {
+}

@@ -1,0 +1,6 @@
+package com.raccoon.widget.random;
+
+import unnamed.WidgetBase;
+
+public class CardRandomWidget extends WidgetBase {
+}

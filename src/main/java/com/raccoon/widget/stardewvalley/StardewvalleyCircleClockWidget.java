@@ -1,0 +1,6 @@
+package com.raccoon.widget.stardewvalley;
+
+import unnamed.WidgetBase;
+
+public class StardewvalleyCircleClockWidget extends WidgetBase {
+}

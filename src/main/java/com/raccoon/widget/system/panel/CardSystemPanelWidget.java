@@ -1,0 +1,6 @@
+package com.raccoon.widget.system.panel;
+
+import unnamed.WidgetBase;
+
+public class CardSystemPanelWidget extends WidgetBase {
+}

@@ -1,0 +1,6 @@
+package com.raccoon.widget.text;
+
+import unnamed.WidgetBase;
+
+public class BubbleTextWidget extends WidgetBase {
+}

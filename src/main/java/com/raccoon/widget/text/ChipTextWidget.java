@@ -1,0 +1,6 @@
+package com.raccoon.widget.text;
+
+import unnamed.WidgetBase;
+
+public class ChipTextWidget extends WidgetBase {
+}

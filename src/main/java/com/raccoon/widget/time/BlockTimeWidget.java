@@ -1,0 +1,6 @@
+package com.raccoon.widget.time;
+
+import unnamed.WidgetBase;
+
+public class BlockTimeWidget extends WidgetBase {
+}

@@ -1,0 +1,6 @@
+package com.raccoon.widget.todo;
+
+import unnamed.WidgetBase;
+
+public class QuadrantWidget extends WidgetBase {
+}

@@ -1,0 +1,6 @@
+package com.raccoon.widget.usage.stats;
+
+import unnamed.WidgetBase;
+
+public class GridUsageStatsWidget extends WidgetBase {
+}

@@ -1,0 +1,6 @@
+package com.raccoon.widget.weather;
+
+import unnamed.WidgetBase;
+
+public class BlockWeatherWidget extends WidgetBase {
+}

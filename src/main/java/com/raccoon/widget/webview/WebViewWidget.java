@@ -1,0 +1,6 @@
+package com.raccoon.widget.webview;
+
+import unnamed.WidgetBase;
+
+public class WebViewWidget extends WidgetBase {
+}
