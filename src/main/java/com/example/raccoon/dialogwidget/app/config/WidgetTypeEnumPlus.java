@@ -129,7 +129,6 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import unnamed.DeviceFeatures;
 import unnamed.WidgetType;
@@ -467,10 +466,9 @@ public enum WidgetTypeEnumPlus implements WidgetType {
         list.remove(NULL);
 
         if (REMOVE_DEBUG_DATA) {
-            int size = list.size();
             // Walks backwards so each removal shifts only elements that have already been checked.
             // A forward loop with remove(i) would skip the element after each TEST entry.
-            for (int i = size - 1; i >= 0; i--) {
+            for (int i = list.size() - 1; i >= 0; i--) {
                 if (list.get(i).group.equals(WidgetGroupEnum.TEST)) {
                     list.remove(i);
                 }
@@ -539,8 +537,7 @@ public enum WidgetTypeEnumPlus implements WidgetType {
 
         List<WidgetGroupData> list = new ArrayList<>();
 
-        Set<WidgetGroupEnum> groups = map.keySet();
-        for (WidgetGroupEnum widgetGroup : groups) {
+        for (WidgetGroupEnum widgetGroup : map.keySet()) {
             List<WidgetType> widgetTypes = map.get(widgetGroup);
             // Every key was put with a non-null list, so this branch is not reached with the map
             // as built above.
@@ -589,8 +586,7 @@ public enum WidgetTypeEnumPlus implements WidgetType {
 
             // One entry per remaining map key, in map order. A group whose widgets are all
             // disabled still produces an entry, with an empty item list.
-            WidgetGroupData groupData = new WidgetGroupData(widgetGroup, items, hasMore);
-            list.add(groupData);
+            list.add(new WidgetGroupData(widgetGroup, items, hasMore));
         }
         return list;
     }
